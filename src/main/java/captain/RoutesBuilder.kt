@@ -1,0 +1,15 @@
+package captain
+
+import androidx.compose.runtime.Composable
+
+class RoutesBuilder {
+    internal val children = mutableListOf<RouteConfig<@Composable (List<String>) -> Unit>>()
+
+    fun Route(
+        path: String,
+        content: @Composable (List<String>) -> Unit
+    ) {
+        // Routes keep declaration order; duplicate paths are added again, not replaced.
+        children.add(RouteConfig(Url(path), content))
+    }
+}
