@@ -3,6 +3,8 @@ package captain
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 
+class RouteInfo<T>(val config: RouteConfig<T>, val params: List<String>)
+
 /**
  * Defaults to null, so reading it outside a route yields null.
  */

@@ -2,6 +2,8 @@ package captain
 
 import androidx.compose.runtime.Composable
 
+class RouteConfig<T>(val route: Url, val content: T)
+
 class RoutesBuilder {
     internal val children = mutableListOf<RouteConfig<@Composable (List<String>) -> Unit>>()
 
