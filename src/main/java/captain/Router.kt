@@ -17,3 +17,15 @@ fun Router(
         content()
     }
 }
+
+@Composable
+fun Routes(builder: RoutesBuilder.() -> Unit) {
+    val location = rememberLocation()
+    for (config in RoutesBuilder().apply(builder).children) {
+        val params = config.route.match(location) ?: continue
+        CompositionLocalProvider(RouteInfoCompositionLocal provides RouteInfo(config, params)) {
+            config.content(params)
+        }
+        return
+    }
+}
