@@ -2,15 +2,16 @@ package captain
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 
 @Composable
 fun Router(
     start: String = "/",
-    navigator: Navigator = BasicNavigator(start),
+    navigator: Navigator = remember { BasicNavigator(start) },
     content: @Composable () -> Unit,
 ) {
     // Move the navigator to the start location if it is elsewhere
-    if (start != navigator.current().trail()) navigator.navigate(start)
+    remember(navigator, start) { if (start != navigator.current().trail()) navigator.navigate(start) }
     // The navigator is provided after the start check, so content never sees it at a location
     // other than start.
     CompositionLocalProvider(localNavigator provides navigator) {
