@@ -12,7 +12,5 @@ class BasicNavigator(start: String) : Navigator {
 
     override fun current() = location.value
 
-    override fun navigate(path: String) {
-        location.value = Url(path)
-    }
+    override fun navigate(path: String) { location.value = Url(path) }
 }

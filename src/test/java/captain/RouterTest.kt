@@ -1,27 +1,20 @@
 package captain
 
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.*
 import java.lang.reflect.Proxy
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.test.Test
-import kotlin.test.assertEquals
+import kotlin.test.*
 
 class RouterTest {
     @Test
-    fun showsTheRouteAtTheStartLocation() {
+    fun showsTheRouteAtItsLocation() {
         val applier = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Applier::class.java)) { _, _, _ -> null }
         val shown = mutableListOf<String>()
-        Composition(applier as Applier<*>, Recomposer(EmptyCoroutineContext)).setContent {
+        Composition(applier as Applier<*>, Recomposer(kotlin.coroutines.EmptyCoroutineContext)).setContent {
             shown += "${rememberRouteInfo()}"
             Router("/users/1", BasicNavigator("/")) {
                 Routes {
                     Route("/") { shown += "/" }
-                    Route("/users/:id") { (id) ->
-                        shown += id
-                        shown += rememberRouteInfo()!!.config.route.trail()
-                    }
+                    Route("/users/:id") { (id) -> shown += listOf(id, rememberRouteInfo()!!.config.route.trail()) }
                 }
             }
         }
