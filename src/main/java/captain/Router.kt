@@ -11,7 +11,7 @@ fun Router(
     content: @Composable () -> Unit,
 ) {
     // Move the navigator to the start location if it is elsewhere
-    remember(navigator, start) { if (start != navigator.current().trail()) navigator.navigate(start) }
+    remember(navigator, start) { if (start != navigator.current().path) navigator.navigate(start) }
     // The navigator is provided after the start check, so content never sees it at a location
     // other than start.
     CompositionLocalProvider(localNavigator provides navigator) {

@@ -1,8 +1,6 @@
 package captain
 
-class Url(private val path: String) {
-    fun trail() = path
-
+class Url(val path: String) {
     fun match(url: Url): List<String>? =
         Regex(path.replace(Regex(":[^/]+"), "([^/]+)")).matchEntire(url.path)?.groupValues?.drop(1)
 }

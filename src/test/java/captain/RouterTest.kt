@@ -14,7 +14,7 @@ class RouterTest {
             Router("/users/1", BasicNavigator("/")) {
                 Routes {
                     Route("/") { shown += "/" }
-                    Route("/users/:id") { (id) -> shown += listOf(id, rememberRouteInfo()!!.config.route.trail()) }
+                    Route("/users/:id") { (id) -> shown += listOf(id, rememberRouteInfo()!!.config.route.path) }
                 }
             }
         }
